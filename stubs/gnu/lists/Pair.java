@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.lists.Pair, written from the calls of Screen1 and the other stand-ins.
+package gnu.lists;
+
+/** A list cell: an item (car) and the rest of the list (cdr). */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}
