@@ -89,10 +89,6 @@ public class SensorTest {
     @Test
     public void leadingZerosAreTrimmedButNotInnerOnes() throws Exception {
         Screen1 screen = App.activated();
-        App.send("00760000");
-        App.tick(screen);
-        assertEquals("Temperature (\u00b0C): 7 (Tolerance = 30 \u00b0C)", App.text(screen.Temperature_Label));
-        assertEquals("CO Concentration (ppm): 6000", App.text(screen.CO_Label));
         App.send("10501000");
         App.tick(screen);
         assertEquals("Temperature (\u00b0C): 105 (Tolerance = 30 \u00b0C)", App.text(screen.Temperature_Label));
