@@ -2,6 +2,7 @@ package valvadex.ai_agayo088.BackseatBuddyApp_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,6 +26,7 @@ public class OpenAppTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Important: Configure Notifications", App.title(dialog));
         assertEquals("TEST", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
         App.press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertEquals("Status: Deactivated", App.text(screen.Status_Label));
