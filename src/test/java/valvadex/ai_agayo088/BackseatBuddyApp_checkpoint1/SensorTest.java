@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SensorTest {
@@ -165,8 +164,7 @@ public class SensorTest {
         assertFalse(App.shown(screen.Dismiss_Alert_Button));
         App.notifications();
         App.tick(screen);
-        List<String> afterDismiss = App.notifications();
-        assertEquals(Collections.emptyList(), afterDismiss);
+        assertEquals(Collections.emptyList(), App.notifications());
     }
 
     @Test
