@@ -33,7 +33,7 @@ final class App {
     private App() {
     }
 
-    /** Screen1 launched, with the notification dialog answered. */
+    /** Screen1 launched and its main looper idled; the notification dialog stays open. */
     static Screen1 start() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         idle();
