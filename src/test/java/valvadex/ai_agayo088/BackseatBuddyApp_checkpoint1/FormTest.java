@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Button;
@@ -29,11 +30,14 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -105,6 +109,18 @@ public class FormTest {
         assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         App.press(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenLetsTheSensorGoAndStopsTryingToConnect() throws Exception {
+        App.bluetooth(true, true);
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        App.click(screen.Activate_Button);
+        controller.pause().stop().destroy();
+        assertFalse(App.sensor().isConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("Status: Connected", App.text(screen.Status_Label));
     }
 
     @Test

@@ -2,14 +2,18 @@ package valvadex.ai_agayo088.BackseatBuddyApp_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -52,6 +56,22 @@ public class SensorTest {
         assertTrue(screen.Clock1.TimerAlwaysFires());
         assertTrue(screen.BluetoothClient1.DisconnectOnError());
         assertTrue(App.sensor().isConnected());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenConnected() throws Exception {
+        App.bluetooth(true, true);
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        App.click(screen.Activate_Button);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        App.send("03500451");
+        App.tick(screen);
+        assertEquals("Status: Connected", App.text(screen.Status_Label));
+        assertEquals("Movement Detected", App.text(screen.Movement_Label));
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-/** A serial-port (RFCOMM) client of one Bluetooth device at a time. */
+/** A serial-port (RFCOMM) client of one Bluetooth device at a time, let go when its screen is destroyed. */
 public class BluetoothClient implements Component {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
@@ -27,6 +27,7 @@ public class BluetoothClient implements Component {
 
     public BluetoothClient(Form form) {
         this.form = form;
+        form.registerForOnDestroy(this::Disconnect);
     }
 
     @Override

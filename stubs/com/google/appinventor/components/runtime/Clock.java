@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer, running from its creation: Timer each TimerInterval milliseconds on the main looper;
- * while the screen is in the background only when TimerAlwaysFires.
+ * A timer, running from its creation until its screen is destroyed: Timer each TimerInterval
+ * milliseconds on the main looper; while the screen is in the background only when TimerAlwaysFires.
  */
 public class Clock implements Component {
     private final Form form;
@@ -26,6 +26,7 @@ public class Clock implements Component {
     public Clock(Form form) {
         this.form = form;
         handler.postDelayed(tick, interval);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
     }
 
     @Override

@@ -12,6 +12,8 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: a vertical layout that its visible components join in the order they are made.
@@ -30,6 +32,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String sizing = "Fixed";
     /** Whether the screen is in the foreground; a Clock reads it. */
     boolean inForeground;
+    /** What the components release when the screen is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,6 +59,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onPause() {
         super.onPause();
         inForeground = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** The screen made last: the one the runtime works on. */
