@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -34,10 +35,14 @@ final class App {
     }
 
     /** Screen1 launched and its main looper idled; the notification dialog stays open. */
-    static Screen1 start() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    static ActivityController<Screen1> launch() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         idle();
-        return screen;
+        return controller;
+    }
+
+    static Screen1 start() {
+        return launch().get();
     }
 
     static void idle() {
@@ -64,12 +69,16 @@ final class App {
         shadowOf(sensor()).getInputStreamFeeder().write(frame.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Screen1 started with the sensor paired, and activated. */
-    static Screen1 activated() {
+    /** Screen1 launched with the sensor paired, and activated. */
+    static ActivityController<Screen1> launchActivated() {
         bluetooth(true, true);
-        Screen1 screen = start();
-        click(screen.Activate_Button);
-        return screen;
+        ActivityController<Screen1> controller = launch();
+        click(controller.get().Activate_Button);
+        return controller;
+    }
+
+    static Screen1 activated() {
+        return launchActivated().get();
     }
 
     /** Lets the clock's current interval pass. */

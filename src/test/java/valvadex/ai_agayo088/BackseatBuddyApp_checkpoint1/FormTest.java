@@ -30,7 +30,6 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -113,10 +112,8 @@ public class FormTest {
 
     @Test
     public void aClosedScreenLetsTheSensorGoAndStopsTryingToConnect() throws Exception {
-        App.bluetooth(true, true);
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> controller = App.launchActivated();
         Screen1 screen = controller.get();
-        App.click(screen.Activate_Button);
         controller.pause().stop().destroy();
         assertFalse(App.sensor().isConnected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

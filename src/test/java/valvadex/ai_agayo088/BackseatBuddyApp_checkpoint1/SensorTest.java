@@ -11,7 +11,6 @@ import android.content.res.Configuration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,10 +59,8 @@ public class SensorTest {
 
     @Test
     public void turningThePhoneKeepsTheScreenConnected() throws Exception {
-        App.bluetooth(true, true);
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> controller = App.launchActivated();
         Screen1 screen = controller.get();
-        App.click(screen.Activate_Button);
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(turned);
