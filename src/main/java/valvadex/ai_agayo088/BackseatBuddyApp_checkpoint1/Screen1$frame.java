@@ -52,7 +52,7 @@ public class Screen1$frame extends ModuleBody {
             case 34:
                 return Screen1.parseMetrics();
             case 37:
-                return Screen1.parseMetricsUpdate();
+                return Screen1.parseMetricsAlt();
             case 38:
                 return Screen1.parseMetricsProcedure();
             case 39:
@@ -84,9 +84,9 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return $main.Deactivate_Button$Click();
             case 53:
-                return Screen1.deactivateStatus();
+                return Screen1.statusLabelProperties();
             case 54:
-                return Screen1.deactivateStatusAlt();
+                return Screen1.statusLabelPropertiesAlt();
             case 55:
                 return Screen1.dismissButtonProperties();
             case 56:
@@ -94,25 +94,25 @@ public class Screen1$frame extends ModuleBody {
             case 57:
                 return $main.Dismiss_Alert_Button$Click();
             case 58:
-                return Screen1.temperatureLabel();
+                return Screen1.temperatureLabelProperties();
             case 59:
-                return Screen1.temperatureLabelAlt();
+                return Screen1.temperatureLabelPropertiesAlt();
             case 60:
-                return Screen1.coLabel();
+                return Screen1.coLabelProperties();
             case 61:
-                return Screen1.coLabelAlt();
+                return Screen1.coLabelPropertiesAlt();
             case 62:
-                return Screen1.movementLabel();
+                return Screen1.movementLabelProperties();
             case 63:
-                return Screen1.movementLabelAlt();
+                return Screen1.movementLabelPropertiesAlt();
             case 65:
                 return Screen1.timerAlertMovement();
             case 66:
-                return Screen1.timerAlertRange();
+                return Screen1.timerAlertTemperature();
             case 67:
                 return Screen1.timerAlertCo();
             case 68:
-                return Screen1.timerAlertDelay();
+                return Screen1.timerAlertReadings();
             case 69:
                 return $main.Clock1$Timer();
             case 71:

@@ -130,33 +130,33 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod parseTemperatureLoop = null;
     static ModuleMethod parseCoLoop = null;
     static ModuleMethod parseMetricsThunk = null;
-    static ModuleMethod parseMetricsProcBody = null;
+    static ModuleMethod parseMetricsAltBody = null;
     static ModuleMethod parseTemperatureLoopAlt = null;
     static ModuleMethod parseCoLoopAlt = null;
     static ModuleMethod attemptConnectionBody = null;
     static ModuleMethod attemptConnectionThunk = null;
-    static ModuleMethod attemptConnectionProcBody = null;
+    static ModuleMethod attemptConnectionAltBody = null;
     static ModuleMethod updateMetricsBody = null;
     static ModuleMethod updateMetricsThunk = null;
-    static ModuleMethod updateMetricsProcBody = null;
+    static ModuleMethod updateMetricsAltBody = null;
     static ModuleMethod screen1PropertiesThunk = null;
     static ModuleMethod activateButtonPropertiesThunk = null;
     static ModuleMethod activateButtonPropertiesAltThunk = null;
     static ModuleMethod deactivateButtonPropertiesThunk = null;
     static ModuleMethod deactivateButtonPropertiesAltThunk = null;
-    static ModuleMethod deactivateStatusThunk = null;
-    static ModuleMethod deactivateStatusAltThunk = null;
+    static ModuleMethod statusLabelPropertiesThunk = null;
+    static ModuleMethod statusLabelPropertiesAltThunk = null;
     static ModuleMethod dismissButtonPropertiesThunk = null;
     static ModuleMethod dismissButtonPropertiesAltThunk = null;
-    static ModuleMethod temperatureLabelThunk = null;
-    static ModuleMethod temperatureLabelAltThunk = null;
-    static ModuleMethod coLabelThunk = null;
-    static ModuleMethod coLabelAltThunk = null;
-    static ModuleMethod movementLabelThunk = null;
-    static ModuleMethod movementLabelAltThunk = null;
-    static ModuleMethod timerAlertThunk = null;
-    static ModuleMethod timerAlertDelayThunk = null;
-    static ModuleMethod timerAlertRangeThunk = null;
+    static ModuleMethod temperatureLabelPropertiesThunk = null;
+    static ModuleMethod temperatureLabelPropertiesAltThunk = null;
+    static ModuleMethod coLabelPropertiesThunk = null;
+    static ModuleMethod coLabelPropertiesAltThunk = null;
+    static ModuleMethod movementLabelPropertiesThunk = null;
+    static ModuleMethod movementLabelPropertiesAltThunk = null;
+    static ModuleMethod timerAlertMovementThunk = null;
+    static ModuleMethod timerAlertReadingsThunk = null;
+    static ModuleMethod timerAlertTemperatureThunk = null;
     static ModuleMethod timerAlertCoThunk = null;
     static ModuleMethod taifunPropertiesThunk = null;
     static ModuleMethod taifunPropertiesAltThunk = null;
@@ -1125,10 +1125,10 @@ public class Screen1 extends Form implements Runnable {
         }
         Status_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, STATUS_LABEL_TYPE, STATUS_LABEL, deactivateStatusThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, STATUS_LABEL_TYPE, STATUS_LABEL, statusLabelPropertiesThunk), $result);
         }
         else {
-            addToComponents(SCREEN1, STATUS_LABEL_TYPE_ALT, STATUS_LABEL, deactivateStatusAltThunk);
+            addToComponents(SCREEN1, STATUS_LABEL_TYPE_ALT, STATUS_LABEL, statusLabelPropertiesAltThunk);
         }
         Dismiss_Alert_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1152,24 +1152,24 @@ public class Screen1 extends Form implements Runnable {
         }
         Temperature_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEMPERATURE_LABEL_TYPE, TEMPERATURE_LABEL, temperatureLabelThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEMPERATURE_LABEL_TYPE, TEMPERATURE_LABEL, temperatureLabelPropertiesThunk), $result);
         }
         else {
-            addToComponents(SCREEN1, TEMPERATURE_LABEL_TYPE_ALT, TEMPERATURE_LABEL, temperatureLabelAltThunk);
+            addToComponents(SCREEN1, TEMPERATURE_LABEL_TYPE_ALT, TEMPERATURE_LABEL, temperatureLabelPropertiesAltThunk);
         }
         CO_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CO_LABEL_TYPE, CO_LABEL, coLabelThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CO_LABEL_TYPE, CO_LABEL, coLabelPropertiesThunk), $result);
         }
         else {
-            addToComponents(SCREEN1, CO_LABEL_TYPE_ALT, CO_LABEL, coLabelAltThunk);
+            addToComponents(SCREEN1, CO_LABEL_TYPE_ALT, CO_LABEL, coLabelPropertiesAltThunk);
         }
         Movement_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MOVEMENT_LABEL_TYPE, MOVEMENT_LABEL, movementLabelThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MOVEMENT_LABEL_TYPE, MOVEMENT_LABEL, movementLabelPropertiesThunk), $result);
         }
         else {
-            addToComponents(SCREEN1, MOVEMENT_LABEL_TYPE_ALT, MOVEMENT_LABEL, movementLabelAltThunk);
+            addToComponents(SCREEN1, MOVEMENT_LABEL_TYPE_ALT, MOVEMENT_LABEL, movementLabelPropertiesAltThunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1495,14 +1495,14 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Procedure parseMetricsProcedure() {
-        return parseMetricsProcBody;
+        return parseMetricsAltBody;
     }
     
     /**
      * Same steps as parseMetrics, but with the ALT type lists and loop methods. Any change to the
      * frame layout must be made in both.
      */
-    static Object parseMetricsUpdate() throws Throwable {
+    static Object parseMetricsAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_TEMPERATURE_READING,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(G_UNPARSED_METRICS, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1626,7 +1626,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Procedure attemptConnectionProcedure() {
-        return attemptConnectionProcBody;
+        return attemptConnectionAltBody;
     }
     
     /**
@@ -1685,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Procedure updateMetricsProcedure() {
-        return updateMetricsProcBody;
+        return updateMetricsAltBody;
     }
     
     /**
@@ -1824,11 +1824,11 @@ public class Screen1 extends Form implements Runnable {
      * This initial text is set only at creation. Deactivate_Button$Click writes its own status
      * text.
      */
-    static Object deactivateStatus() throws Throwable {
+    static Object statusLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Deactivated", TEXT_TYPE);
     }
     
-    static Object deactivateStatusAlt() throws Throwable {
+    static Object statusLabelPropertiesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Deactivated", TEXT_TYPE);
     }
     
@@ -1869,31 +1869,31 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Hidden until the first successful parse makes it visible.
      */
-    static Object temperatureLabel() throws Throwable {
+    static Object temperatureLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, TEXT, "Temperature (\u00b0C):", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
-    static Object temperatureLabelAlt() throws Throwable {
+    static Object temperatureLabelPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, TEXT, "Temperature (\u00b0C):", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
-    static Object coLabel() throws Throwable {
+    static Object coLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CO_LABEL, TEXT, "CO Concentration (ppm):", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CO_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
-    static Object coLabelAlt() throws Throwable {
+    static Object coLabelPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CO_LABEL, TEXT, "CO Concentration (ppm):", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CO_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
-    static Object movementLabel() throws Throwable {
+    static Object movementLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
-    static Object movementLabelAlt() throws Throwable {
+    static Object movementLabelPropertiesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     
@@ -1952,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
                 // its tolerance or CO above its tolerance). The second thunk is evaluated only
                 // when the first is true, so the readings are compared only while movement is
                 // flagged.
-                if (runtime.processAndDelayed$V(new Object[] { timerAlertThunk, timerAlertDelayThunk }) != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[] { timerAlertMovementThunk, timerAlertReadingsThunk }) != Boolean.FALSE) {
                     // Sends the emergency notification, then switches to the alert background and
                     // shows the dismiss button, just like the disconnect alert.
                     runtime.callComponentMethod(TAIFUN_NOTIFICATION1, SEND,
@@ -1985,8 +1985,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * An or-delayed, so timerAlertCo is evaluated only when the temperature test was false.
      */
-    static Object timerAlertDelay() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[] { timerAlertRangeThunk, timerAlertCoThunk });
+    static Object timerAlertReadings() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[] { timerAlertTemperatureThunk, timerAlertCoThunk });
     }
     
     /**
@@ -1994,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
      * against g$temperatureTolerance. For example a reading of "35" against the default 30 is
      * true.
      */
-    static Object timerAlertRange() throws Throwable {
+    static Object timerAlertTemperature() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEMPERATURE_READING, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEMPERATURE_TOLERANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEMPERATURE_GREATER_TYPES, ">");
@@ -2067,8 +2067,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier2$AfterTextInput(final Object response) throws Throwable {
         final Object sanitizedResponse = runtime.sanitizeComponentData(response);
         runtime.setThisForm();
-        // Stores the entered text as the tolerance without converting it. timerAlertRange later
-        // compares it with a number-typed ">".
+        // Stores the entered text as the tolerance without converting it.
+        // timerAlertTemperature later compares it with a number-typed ">".
         return runtime.addGlobalVarToCurrentFormEnvironment(G_TEMPERATURE_TOLERANCE,
                 sanitizedResponse instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2571,13 +2571,13 @@ public class Screen1 extends Form implements Runnable {
         parseMetricsBody = new ModuleMethod($instance, 34, null, 0);
         parseTemperatureLoopAlt = new ModuleMethod($instance, 35, null, 4097);
         parseCoLoopAlt = new ModuleMethod($instance, 36, null, 4097);
-        parseMetricsProcBody = new ModuleMethod($instance, 37, null, 0);
+        parseMetricsAltBody = new ModuleMethod($instance, 37, null, 0);
         parseMetricsThunk = new ModuleMethod($instance, 38, null, 0);
         attemptConnectionBody = new ModuleMethod($instance, 39, null, 0);
-        attemptConnectionProcBody = new ModuleMethod($instance, 40, null, 0);
+        attemptConnectionAltBody = new ModuleMethod($instance, 40, null, 0);
         attemptConnectionThunk = new ModuleMethod($instance, 41, null, 0);
         updateMetricsBody = new ModuleMethod($instance, 42, null, 0);
-        updateMetricsProcBody = new ModuleMethod($instance, 43, null, 0);
+        updateMetricsAltBody = new ModuleMethod($instance, 43, null, 0);
         updateMetricsThunk = new ModuleMethod($instance, 44, null, 0);
         screen1PropertiesThunk = new ModuleMethod($instance, 45, null, 0);
         this.Screen1$Initialize = new ModuleMethod($instance, 46, SCREEN1_INITIALIZE, 0);
@@ -2587,22 +2587,22 @@ public class Screen1 extends Form implements Runnable {
         deactivateButtonPropertiesThunk = new ModuleMethod($instance, 50, null, 0);
         deactivateButtonPropertiesAltThunk = new ModuleMethod($instance, 51, null, 0);
         this.Deactivate_Button$Click = new ModuleMethod($instance, 52, DEACTIVATE_BUTTON_CLICK, 0);
-        deactivateStatusThunk = new ModuleMethod($instance, 53, null, 0);
-        deactivateStatusAltThunk = new ModuleMethod($instance, 54, null, 0);
+        statusLabelPropertiesThunk = new ModuleMethod($instance, 53, null, 0);
+        statusLabelPropertiesAltThunk = new ModuleMethod($instance, 54, null, 0);
         dismissButtonPropertiesThunk = new ModuleMethod($instance, 55, null, 0);
         dismissButtonPropertiesAltThunk = new ModuleMethod($instance, 56, null, 0);
         this.Dismiss_Alert_Button$Click = new ModuleMethod($instance, 57, DISMISS_ALERT_BUTTON_CLICK, 0);
-        temperatureLabelThunk = new ModuleMethod($instance, 58, null, 0);
-        temperatureLabelAltThunk = new ModuleMethod($instance, 59, null, 0);
-        coLabelThunk = new ModuleMethod($instance, 60, null, 0);
-        coLabelAltThunk = new ModuleMethod($instance, 61, null, 0);
-        movementLabelThunk = new ModuleMethod($instance, 62, null, 0);
-        movementLabelAltThunk = new ModuleMethod($instance, 63, null, 0);
+        temperatureLabelPropertiesThunk = new ModuleMethod($instance, 58, null, 0);
+        temperatureLabelPropertiesAltThunk = new ModuleMethod($instance, 59, null, 0);
+        coLabelPropertiesThunk = new ModuleMethod($instance, 60, null, 0);
+        coLabelPropertiesAltThunk = new ModuleMethod($instance, 61, null, 0);
+        movementLabelPropertiesThunk = new ModuleMethod($instance, 62, null, 0);
+        movementLabelPropertiesAltThunk = new ModuleMethod($instance, 63, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod($instance, 64, NOTIFIER1_AFTER_CHOOSING, 4097);
-        timerAlertThunk = new ModuleMethod($instance, 65, null, 0);
-        timerAlertRangeThunk = new ModuleMethod($instance, 66, null, 0);
+        timerAlertMovementThunk = new ModuleMethod($instance, 65, null, 0);
+        timerAlertTemperatureThunk = new ModuleMethod($instance, 66, null, 0);
         timerAlertCoThunk = new ModuleMethod($instance, 67, null, 0);
-        timerAlertDelayThunk = new ModuleMethod($instance, 68, null, 0);
+        timerAlertReadingsThunk = new ModuleMethod($instance, 68, null, 0);
         this.Clock1$Timer = new ModuleMethod($instance, 69, CLOCK1_TIMER, 0);
         this.BluetoothClient1$BluetoothError = new ModuleMethod($instance, 70, BLUETOOTH_CLIENT1_BLUETOOTH_ERROR, 8194);
         taifunPropertiesThunk = new ModuleMethod($instance, 71, null, 0);
