@@ -1428,7 +1428,6 @@ public class Screen1 extends Form implements Runnable {
     
     // Drops one leading zero from the temperature reading per loop pass.
     static Object parseTemperatureSegment(final Object temperatureIndex) throws Throwable {
-        Object begin;
         // string-starts-at gives the 1-based position of the first "0" in the reading, so a result
         // equal to 1 means the reading begins with a zero. A zero further inside, as in "105"
         // (position 2), does not trigger a trim.
@@ -1449,7 +1448,7 @@ public class Screen1 extends Form implements Runnable {
                     "-")), TEMPERATURE_TRIM_SEGMENT_TYPES, "segment"));
             // g$parsingIndex counts how many characters have been trimmed so far, and the length
             // above depends on it. It is only advanced when a zero was actually removed.
-            begin = runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
+            return runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St),
                     INT_1), TEMPERATURE_INDEX_ADD_TYPES, "+"));
@@ -1457,14 +1456,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             // No leading zero, so the reading and the index are left as they are, and the loop's
             // remaining passes change nothing.
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     // Drops one leading zero from the CO reading per loop pass.
     static Object parseCoSegment(final Object coIndex) throws Throwable {
-        Object begin;
         // Same leading-zero test as the temperature version, applied to the 4-character CO
         // reading.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1482,16 +1479,15 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(INT_4,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), CO_END_SUBTRACT_TYPES,
                     "-")), CO_TRIM_SEGMENT_TYPES, "segment"));
-            begin = runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
+            return runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St),
                     INT_1), CO_INDEX_ADD_TYPES, "+"));
         }
         else {
             // No leading zero, so nothing changes on this pass.
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     static Procedure parseMetricsProcedure() {
@@ -1546,7 +1542,6 @@ public class Screen1 extends Form implements Runnable {
      * Same as parseTemperatureSegment, using the ALT type lists.
      */
     static Object parseTemperatureSegmentAlt(final Object temperatureIndexAlt) throws Throwable {
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEMPERATURE_READING, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1559,22 +1554,20 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(INT_3,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TEMPERATURE_END_SUBTRACT_TYPES_ALT,
                     "-")), TEMPERATURE_TRIM_SEGMENT_TYPES_ALT, "segment"));
-            begin = runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
+            return runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St),
                     INT_1), TEMPERATURE_INDEX_ADD_TYPES_ALT, "+"));
         }
         else {
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     /**
      * Same as parseCoSegment, using the ALT type lists.
      */
     static Object parseCoSegmentAlt(final Object coIndexAlt) throws Throwable {
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CO_READING, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1587,15 +1580,14 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(INT_4,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), CO_END_SUBTRACT_TYPES_ALT,
                     "-")), CO_TRIM_SEGMENT_TYPES_ALT, "segment"));
-            begin = runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
+            return runtime.addGlobalVarToCurrentFormEnvironment(G_PARSING_INDEX,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARSING_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St),
                     INT_1), CO_INDEX_ADD_TYPES_ALT, "+"));
         }
         else {
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     /**
@@ -1604,7 +1596,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object attemptConnection() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Attempting to connect . . .", TEXT_TYPE);
-        Object begin;
         // Connect's return value is compared against true. Only a true result switches the form
         // into polling.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1617,12 +1608,11 @@ public class Screen1 extends Form implements Runnable {
             // default, so readings refresh quickly once connected.
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE_METRICS_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-            begin = runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Connected", TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Connected", TEXT_TYPE);
         }
         else {
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     static Procedure attemptConnectionProcedure() {
@@ -1634,7 +1624,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object attemptConnectionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Attempting to connect . . .", TEXT_TYPE);
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MAC_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1642,12 +1631,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(G_CONNECTION_STATUS, INT_1);
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE_METRICS_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-            begin = runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Connected", TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Status: Connected", TEXT_TYPE);
         }
         else {
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     /**
@@ -1655,7 +1643,6 @@ public class Screen1 extends Form implements Runnable {
      * decide whether to read data now or fall back to the reconnect state.
      */
     static Object updateMetrics() throws Throwable {
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MAC_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1666,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callComponentMethod(BLUETOOTH_CLIENT1, RECEIVE_TEXT, LList.list1(INT_8), RECEIVE_TEXT_TYPES));
             // Calls p$parseMetrics through the global environment rather than calling parseMetrics
             // directly.
-            begin = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PARSE_METRICS,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PARSE_METRICS,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
@@ -1679,9 +1666,8 @@ public class Screen1 extends Form implements Runnable {
             // Hides the readings so stale values are not shown while disconnected.
             runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(CO_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            begin = runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         }
-        return begin;
     }
     
     static Procedure updateMetricsProcedure() {
@@ -1692,14 +1678,13 @@ public class Screen1 extends Form implements Runnable {
      * Same steps as updateMetrics, but with the ALT type lists. Change both together.
      */
     static Object updateMetricsAlt() throws Throwable {
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_MAC_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 UPDATE_CONNECT_TYPES_ALT), Boolean.TRUE), UPDATE_CONNECTED_EQUAL_TYPES_ALT, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(G_UNPARSED_METRICS,
                     runtime.callComponentMethod(BLUETOOTH_CLIENT1, RECEIVE_TEXT, LList.list1(INT_8), RECEIVE_TEXT_TYPES_ALT));
-            begin = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PARSE_METRICS,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PARSE_METRICS,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
@@ -1708,9 +1693,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_ATTEMPT_CONNECTION_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(TEMPERATURE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(CO_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            begin = runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MOVEMENT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         }
-        return begin;
     }
     
     /**
@@ -1759,19 +1743,18 @@ public class Screen1 extends Form implements Runnable {
     
     public Object Activate_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object begin;
         // The checks run in order: Bluetooth enabled first, then pairing. Only when both pass does
         // activation go ahead. The pairing check passes its own address literal rather than
         // g$macAddress, so the two values have to be changed together.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(BLUETOOTH_CLIENT1, ENABLED), Boolean.FALSE), BLUETOOTH_ENABLED_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            begin = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
                     LList.list3("Please enable Bluetooth connections to proceed.", "Bluetooth Disabled", "OK"), BLUETOOTH_DISABLED_DIALOG_TYPES);
         }
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(BLUETOOTH_CLIENT1, IS_DEVICE_PAIRED, LList.list1("00:21:09:00:67:EA"), IS_DEVICE_PAIRED_TYPES),
                 Boolean.FALSE), DEVICE_PAIRED_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            begin = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
                     LList.list3("Please pair the the device via Bluetooth to proceed.", "No Paired Device", "OK"),
                     NOT_PAIRED_DIALOG_TYPES);
         }
@@ -1789,10 +1772,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_ATTEMPT_CONNECTION_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
             // Tries right away instead of waiting one full interval for the first tick.
-            begin = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_ATTEMPT_CONNECTION,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_ATTEMPT_CONNECTION,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return begin;
     }
     
     static Object deactivateButtonProperties() throws Throwable {
@@ -1911,7 +1893,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object begin;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ACTIVATION_STATUS, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_1), ACTIVATED_EQUAL_TYPES, "=") != Boolean.FALSE) {
@@ -1937,10 +1918,10 @@ public class Screen1 extends Form implements Runnable {
                             LList.list4(INT_0, "ALERT: FORGOTTEN PASSENGER",
                             "Backseat Buddy was detecting movement when you disconnected", ""), FORGOTTEN_PASSENGER_SEND_TYPES);
                     runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "redorangegradient.jpg", TEXT_TYPE);
-                    begin = runtime.setAndCoerceProperty$Ex(DISMISS_ALERT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+                    return runtime.setAndCoerceProperty$Ex(DISMISS_ALERT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
                 }
                 else {
-                    begin = Values.empty;
+                    return Values.empty;
                 }
             }
             else {
@@ -1959,18 +1940,17 @@ public class Screen1 extends Form implements Runnable {
                             LList.list4(INT_0, "ALERT: EMERGENCY DETECTED",
                             "Backseat Buddy has detected movement in an unsafe vehicle!", ""), EMERGENCY_SEND_TYPES);
                     runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "redorangegradient.jpg", TEXT_TYPE);
-                    begin = runtime.setAndCoerceProperty$Ex(DISMISS_ALERT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+                    return runtime.setAndCoerceProperty$Ex(DISMISS_ALERT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
                 }
                 else {
-                    begin = Values.empty;
+                    return Values.empty;
                 }
             }
         }
         else {
             // Reached while deactivated. The clock can keep ticking, but nothing happens.
-            begin = Values.empty;
+            return Values.empty;
         }
-        return begin;
     }
     
     /**
