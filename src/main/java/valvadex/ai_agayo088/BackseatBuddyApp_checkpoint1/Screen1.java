@@ -2090,19 +2090,7 @@ public class Screen1 extends Form implements Runnable {
      * pass false and test for it.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        }
-        else {
-            nullFlag = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2 with low bit 0, and a present
-        // environment gives 0 + 1 = 1 with low bit 1.
-        nullFlag++;
-        // True when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -2195,17 +2183,11 @@ public class Screen1 extends Form implements Runnable {
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean selfEvent;
-                    if (this == component) {
-                        selfEvent = true;
-                    }
-                    else {
-                        selfEvent = false;
-                    }
+                    boolean selfEvent = this == component;
                     // Calls PermissionDenied for any component other than the form. For the form
                     // itself it calls PermissionDenied unless the event is PermissionNeeded, in
                     // which case the exception goes to processException instead.
-                    if (selfEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !selfEvent) {
+                    if (!selfEvent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     else {
@@ -2238,7 +2220,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean selfEvent = true;
         // The symbol is built as any$ + simple class name + $ + event. For example a Button's
         // Click looks up any$Button$Click.
         final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -2254,12 +2235,10 @@ public class Screen1 extends Form implements Runnable {
             catch (StopBlocksExecution execution) {}
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    selfEvent = false;
-                }
+                boolean selfEvent = this == component;
                 // Follows the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event goes to processException.
-                if (selfEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !selfEvent) {
+                if (!selfEvent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {
@@ -2442,16 +2421,12 @@ public class Screen1 extends Form implements Runnable {
      * Button give anyButton. Any element that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(array, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             }
             catch (ClassCastException cce) {
                 throw new WrongType(cce, "arg0", -2, rest);
@@ -2469,7 +2444,7 @@ public class Screen1 extends Form implements Runnable {
             // before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence string;
         try {
             string = (CharSequence) joined;
