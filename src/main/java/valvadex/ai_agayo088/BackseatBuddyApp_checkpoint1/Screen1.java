@@ -2489,9 +2489,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER, 8194);
         // A zero-argument, unnamed method serving as the initial-value thunk for the null value
         // global.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3724176078094347293.scm:627");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3724176078094347293.scm:627");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         movementReadingInit = new ModuleMethod($instance, 20, null, 0);
         coReadingInit = new ModuleMethod($instance, 21, null, 0);
